@@ -1,0 +1,46 @@
+import java.util.Vector;
+
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilQuery;
+import oracle.sysman.oii.oiil.OiilQueryException;
+import oracle.sysman.oii.oiix.OiixVectorOps;
+
+public class setGlobalVariable implements OiilQuery {
+  //****************************************************************************
+  // PERFORM QUERY 
+  //****************************************************************************
+  public Object performQuery(Vector inputs)
+    throws OiilQueryException
+  {
+    
+		String variable = (String)retItem(inputs, "variable");
+		String value = (String)retItem(inputs, "value");
+		
+		System.setProperty(variable, value);			
+		return (new Boolean("True"));
+	
+  }
+
+  //****************************************************************************
+  // RETURN CORE ITEM 
+  //****************************************************************************
+
+  private Object retItem(Vector inputs, String param) {
+
+    int pos = OiixVectorOps.vectIndexOf(inputs, param);
+    if (pos==-1) return null;
+
+    OiilActionInputElement 
+      aie = (OiilActionInputElement)inputs.elementAt(pos);
+    
+    return aie.getObject();
+  }
+
+  //****************************************************************************
+  // MAIN TEST
+  //****************************************************************************
+
+  public static void main(String args[]) {
+
+  }
+}
