@@ -65,5 +65,12 @@ public class getGlobalVariable implements OiilQuery {
 
   public static void main(String args[]) {
 
+    Vector inputs = new Vector();
+    inputs.addElement(new OiilActionInputElement("variable", args[0]));
+    try {
+      System.out.println(new getGlobalVariable().performQuery(inputs));
+    } catch (OiilQueryException e) {
+      System.out.println(e.getMessage());
+    }
   }
 }

@@ -42,5 +42,14 @@ public class setGlobalVariable implements OiilQuery {
 
   public static void main(String args[]) {
 
+    Vector inputs = new Vector();
+    inputs.addElement(new OiilActionInputElement("variable", args[0]));
+    inputs.addElement(new OiilActionInputElement("value", args[1]));
+    try {
+      System.out.println(new setGlobalVariable().performQuery(inputs));
+      System.out.println(new getGlobalVariable().performQuery(inputs));
+    } catch (OiilQueryException e) {
+      System.out.println(e.getMessage());
+    }
   }
 }
