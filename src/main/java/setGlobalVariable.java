@@ -17,7 +17,7 @@ public class setGlobalVariable implements OiilQuery {
 		String value = (String)retItem(inputs, "value");
 		
 		System.setProperty(variable, value);			
-		return (new Boolean("True"));
+		return Boolean.TRUE;
 	
   }
 
